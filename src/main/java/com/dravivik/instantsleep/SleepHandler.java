@@ -42,7 +42,7 @@ public final class SleepHandler {
                 return class_1269.field_5811;
             }
 
-            serverWorld.method_29199(1000L);
+            serverWorld.method_29199(serverWorld.method_8532() - timeOfDay + 25000L);
             serverWorld.method_27910(0, 0, false, false);
             serverWorld.method_64395().method_76186(
                     class_1928.field_19396,

@@ -10,8 +10,6 @@ public interface UseBlockCallback {
     class_1269 interact(Object player, class_3218 world, class_1268 hand, class_3965 hitResult);
 
     class Event extends ArrayList<UseBlockCallback> {
-        public void register(UseBlockCallback callback) {
-            add(callback);
-        }
+        public void register(UseBlockCallback callback) { add(callback); }
     }
 }
